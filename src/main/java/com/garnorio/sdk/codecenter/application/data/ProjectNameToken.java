@@ -1,0 +1,27 @@
+package com.garnorio.sdk.codecenter.application.data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for projectNameToken complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "projectNameToken", propOrder = {
+    "name"
+})
+public class ProjectNameToken extends ProjectNameOrIdToken {
+
+    protected String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.garnorio.sdk.codecenter.approval.data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for boardIdToken complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "boardIdToken", propOrder = {
+    "id"
+})
+public class BoardIdToken extends BoardNameOrIdToken {
+
+    protected String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.garnorio.sdk.codecenter.approval.data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for workflowNameOrIdToken complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "workflowNameOrIdToken")
+public abstract class WorkflowNameOrIdToken {
+
+}

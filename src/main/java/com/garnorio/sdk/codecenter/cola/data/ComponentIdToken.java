@@ -1,0 +1,27 @@
+package com.garnorio.sdk.codecenter.cola.data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for componentIdToken complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "componentIdToken", propOrder = {
+    "id"
+})
+public class ComponentIdToken extends ComponentNameVersionOrIdToken {
+
+    protected String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.garnorio.sdk.codecenter.externalid;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for deleteOrResetExternalNamespaceResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteOrResetExternalNamespaceResponse")
+public class DeleteOrResetExternalNamespaceResponse {
+
+}

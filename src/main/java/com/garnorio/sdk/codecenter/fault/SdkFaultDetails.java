@@ -1,0 +1,15 @@
+package com.garnorio.sdk.codecenter.fault;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SdkFaultDetails complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SdkFaultDetails")
+public class SdkFaultDetails {
+
+}

@@ -1,0 +1,27 @@
+package com.garnorio.sdk.codecenter.request.data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for requestTaskIdToken complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "requestTaskIdToken", propOrder = {
+    "id"
+})
+public class RequestTaskIdToken extends RequestTaskNameOrIdToken {
+
+    protected String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+}

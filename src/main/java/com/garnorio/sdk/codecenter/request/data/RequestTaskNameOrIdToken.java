@@ -1,0 +1,19 @@
+package com.garnorio.sdk.codecenter.request.data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for requestTaskNameOrIdToken complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "requestTaskNameOrIdToken")
+@XmlSeeAlso({
+    RequestTaskIdToken.class
+})
+public abstract class RequestTaskNameOrIdToken {
+
+}

@@ -1,0 +1,17 @@
+package com.garnorio.sdk.codecenter.request.data;
+
+import com.garnorio.sdk.codecenter.common.data.PageFilter;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for taskPageFilter complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "taskPageFilter")
+public class TaskPageFilter extends PageFilter {
+
+}

@@ -1,0 +1,15 @@
+package com.garnorio.sdk.codecenter.user;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for changeUserPasswordResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "changeUserPasswordResponse")
+public class ChangeUserPasswordResponse {
+
+}
