@@ -16,27 +16,27 @@ import com.garnorio.sdk.codecenter.fault.SdkFault;
 
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 public class ExternalIdApiTest {
 
-    private static StandIn standIn;
-    private static ExternalIdApi port;
+    private StandIn standIn;
+    private ExternalIdApi port;
 
-    @BeforeClass
-    public static void start() throws Exception {
+    @Before
+    public void start() throws Exception {
         standIn = StandIn.start();
         port = new ExternalIdApiService(standIn.wsdl("externalIdApi")).getExternalIdApiPort();
     }
 
-    @AfterClass
-    public static void stop() {
+    @After
+    public void stop() {
         standIn.stop();
     }
 
-    private static void createNamespace(String key) throws SdkFault {
+    private void createNamespace(String key) throws SdkFault {
         ExternalNamespaceRequest request = new ExternalNamespaceRequest();
         request.setKey(key);
         request.setName(key + " name");
