@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -38,6 +39,11 @@ public final class StandIn {
         Path projects = Files.createTempFile("protex-projects", ".txt");
         Files.write(projects, Arrays.asList(protexProjects));
         return new StandIn(CodeCenterStandIn.start(port, projects), "http://localhost:" + port + "/");
+    }
+
+    /** The wrappers that the web service runtime makes itself hand an empty list back as null. */
+    public static <T> List<T> rows(List<T> answer) {
+        return answer == null ? new ArrayList<T>() : answer;
     }
 
     public URL wsdl(String service) throws IOException {
