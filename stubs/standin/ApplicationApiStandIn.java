@@ -5,6 +5,7 @@ package standin;
 
 import static standin.StandInState.fault;
 import static standin.StandInState.known;
+import static standin.StandInState.listed;
 import static standin.StandInState.page;
 import static standin.StandInState.require;
 import static standin.StandInState.search;
@@ -202,9 +203,9 @@ public class ApplicationApiStandIn implements ApplicationApi {
     public void addUserToApplicationTeam(ApplicationNameVersionOrIdToken applicationId, List<UserNameOrIdToken> userIds,
             List<RoleNameOrIdToken> applicationRoleIds) throws SdkFault {
         List<RoleAssignment> team = state.teams.get(id(applicationId));
-        for (UserNameOrIdToken userId : userIds) {
+        for (UserNameOrIdToken userId : listed(userIds)) {
             User user = state.user(userId);
-            for (RoleNameOrIdToken role : applicationRoleIds) {
+            for (RoleNameOrIdToken role : listed(applicationRoleIds)) {
                 String roleName = roleName(role);
                 if (team.stream().noneMatch(assignment -> matches(assignment, user, roleName))) {
                     team.add(assignment(user, roleName));

@@ -5,6 +5,7 @@ package standin;
 
 import static standin.StandInState.fault;
 import static standin.StandInState.known;
+import static standin.StandInState.listed;
 import static standin.StandInState.merge;
 import static standin.StandInState.now;
 import static standin.StandInState.page;
@@ -223,7 +224,7 @@ public class RequestApiStandIn implements RequestApi {
 
     private List<Request> requests(List<RequestApplicationComponentOrIdToken> requestIds) throws SdkFault {
         List<Request> found = new ArrayList<>();
-        for (RequestApplicationComponentOrIdToken requestId : requestIds) {
+        for (RequestApplicationComponentOrIdToken requestId : listed(requestIds)) {
             found.add(getRequest(requestId));
         }
         return found;
@@ -260,7 +261,7 @@ public class RequestApiStandIn implements RequestApi {
     public void addDevelopersToRequest(RequestApplicationComponentOrIdToken requestId, List<UserNameOrIdToken> developerIds)
             throws SdkFault {
         RequestRecord record = state.request(requestId);
-        for (UserNameOrIdToken developerId : developerIds) {
+        for (UserNameOrIdToken developerId : listed(developerIds)) {
             String id = state.user(developerId).getId().getId();
             if (!record.developers.contains(id)) {
                 record.developers.add(id);
@@ -272,7 +273,7 @@ public class RequestApiStandIn implements RequestApi {
     public void removeDevelopersFromRequest(RequestApplicationComponentOrIdToken requestId, List<UserNameOrIdToken> developerIds)
             throws SdkFault {
         RequestRecord record = state.request(requestId);
-        for (UserNameOrIdToken developerId : developerIds) {
+        for (UserNameOrIdToken developerId : listed(developerIds)) {
             record.developers.remove(state.user(developerId).getId().getId());
         }
     }

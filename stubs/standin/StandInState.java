@@ -136,9 +136,14 @@ final class StandInState {
         return first > last ? new ArrayList<T>() : new ArrayList<>(ordered.subList(first, last + 1));
     }
 
+    /** A list parameter: the wrappers that the web service runtime makes itself hand an empty list over as null. */
+    static <T> List<T> listed(List<T> list) {
+        return list == null ? new ArrayList<T>() : list;
+    }
+
     /** Replaces the values of each attribute already there, adds the others. */
     static void merge(List<AttributeValue> into, List<AttributeValue> values) {
-        for (AttributeValue value : values) {
+        for (AttributeValue value : listed(values)) {
             into.removeIf(old -> attributeKey(old).equals(attributeKey(value)));
             into.add(value);
         }
