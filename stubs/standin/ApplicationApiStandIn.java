@@ -235,8 +235,7 @@ public class ApplicationApiStandIn implements ApplicationApi {
     @Override
     public String createApplicationAttachment(ApplicationAttachmentCreate attachmentCreateBean) throws SdkFault {
         String owner = id(attachmentCreateBean == null ? null : attachmentCreateBean.getApplicationId());
-        AttachmentContent content = attachmentCreateBean.getAttachmentContent();
-        return state.addAttachment(owner, new ApplicationAttachment(), content == null ? null : content.getFileContent(),
+        return state.addAttachment(owner, new ApplicationAttachment(), attachmentCreateBean.getAttachmentContent(),
                 attachmentCreateBean.getDescription(), attachmentCreateBean.getFileName());
     }
 
@@ -251,9 +250,7 @@ public class ApplicationApiStandIn implements ApplicationApi {
 
     @Override
     public AttachmentContent getApplicationAttachmentContent(ApplicationAttachmentToken attachmentId) throws SdkFault {
-        AttachmentContent content = new AttachmentContent();
-        content.setFileContent(attachment(attachmentId).content);
-        return content;
+        return attachment(attachmentId).content();
     }
 
     @Override

@@ -4,7 +4,6 @@
 package standin;
 
 import static standin.StandInState.fault;
-import static standin.StandInState.known;
 import static standin.StandInState.listed;
 import static standin.StandInState.merge;
 import static standin.StandInState.now;
@@ -311,10 +310,8 @@ public class RequestApiStandIn implements RequestApi {
     @Override
     public String createRequestAttachment(RequestAttachmentCreate attachmentCreateBean) throws SdkFault {
         RequestRecord record = state.request(attachmentCreateBean == null ? null : attachmentCreateBean.getRequestId());
-        AttachmentContent content = attachmentCreateBean.getAttachmentContent();
         return state.addAttachment(record.request.getId().getId(), new RequestAttachment(),
-                content == null ? null : content.getFileContent(), attachmentCreateBean.getDescription(),
-                attachmentCreateBean.getFileName());
+                attachmentCreateBean.getAttachmentContent(), attachmentCreateBean.getDescription(), attachmentCreateBean.getFileName());
     }
 
     private AttachmentRecord attachment(RequestAttachmentToken attachmentId) throws SdkFault {
@@ -328,9 +325,7 @@ public class RequestApiStandIn implements RequestApi {
 
     @Override
     public AttachmentContent getRequestAttachmentContent(RequestAttachmentToken attachmentId) throws SdkFault {
-        AttachmentContent content = new AttachmentContent();
-        content.setFileContent(attachment(attachmentId).content);
-        return content;
+        return attachment(attachmentId).content();
     }
 
     @Override

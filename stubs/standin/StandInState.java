@@ -2,31 +2,32 @@
 // The in-memory state that all services of the stand-in share, and the rules they have in common.
 package standin;
 
-import com.garnorio.sdk.codecenter.application.data.ApplicationIdToken;
-import com.garnorio.sdk.codecenter.user.data.RoleAssignment;
-import com.garnorio.sdk.codecenter.attribute.data.VulnerabilityStatus;
-import com.garnorio.sdk.codecenter.attribute.data.AttributeGroup;
-import com.garnorio.sdk.codecenter.attribute.data.AbstractAttribute;
-import com.garnorio.sdk.codecenter.externalid.data.ExternalIdMapping;
-import com.garnorio.sdk.codecenter.externalid.data.ExternalNamespace;
 import com.garnorio.sdk.codecenter.application.data.Application;
+import com.garnorio.sdk.codecenter.application.data.ApplicationIdToken;
 import com.garnorio.sdk.codecenter.application.data.ApplicationNameVersionOrIdToken;
+import com.garnorio.sdk.codecenter.attribute.data.AbstractAttribute;
+import com.garnorio.sdk.codecenter.attribute.data.AttributeGroup;
 import com.garnorio.sdk.codecenter.attribute.data.AttributeIdToken;
 import com.garnorio.sdk.codecenter.attribute.data.AttributeNameToken;
+import com.garnorio.sdk.codecenter.attribute.data.VulnerabilityStatus;
 import com.garnorio.sdk.codecenter.cola.data.ComponentIdToken;
 import com.garnorio.sdk.codecenter.cola.data.ComponentNameVersionOrIdToken;
 import com.garnorio.sdk.codecenter.cola.data.ComponentNameVersionToken;
 import com.garnorio.sdk.codecenter.common.data.Attachment;
+import com.garnorio.sdk.codecenter.common.data.AttachmentContent;
 import com.garnorio.sdk.codecenter.common.data.AttributeValue;
 import com.garnorio.sdk.codecenter.common.data.DecisionNode;
 import com.garnorio.sdk.codecenter.common.data.PageFilter;
 import com.garnorio.sdk.codecenter.common.data.TaskInstance;
+import com.garnorio.sdk.codecenter.externalid.data.ExternalIdMapping;
+import com.garnorio.sdk.codecenter.externalid.data.ExternalNamespace;
 import com.garnorio.sdk.codecenter.fault.SdkFault;
 import com.garnorio.sdk.codecenter.fault.SdkFaultDetails;
 import com.garnorio.sdk.codecenter.request.data.Request;
 import com.garnorio.sdk.codecenter.request.data.RequestApplicationComponentOrIdToken;
 import com.garnorio.sdk.codecenter.request.data.RequestApplicationComponentToken;
 import com.garnorio.sdk.codecenter.request.data.RequestIdToken;
+import com.garnorio.sdk.codecenter.user.data.RoleAssignment;
 import com.garnorio.sdk.codecenter.user.data.User;
 import com.garnorio.sdk.codecenter.user.data.UserIdToken;
 import com.garnorio.sdk.codecenter.user.data.UserNameOrIdToken;
@@ -61,7 +62,13 @@ final class StandInState {
     static final class AttachmentRecord {
         String ownerId;
         Attachment details;
-        byte[] content;
+        byte[] bytes;
+
+        AttachmentContent content() {
+            AttachmentContent content = new AttachmentContent();
+            content.setFileContent(bytes);
+            return content;
+        }
     }
 
     private long counter;
@@ -213,16 +220,17 @@ final class StandInState {
     }
 
     /** Keeps a new attachment of the owner and returns its id. */
-    String addAttachment(String ownerId, Attachment details, byte[] content, String description, String fileName) throws SdkFault {
+    String addAttachment(String ownerId, Attachment details, AttachmentContent content, String description, String fileName)
+            throws SdkFault {
         AttachmentRecord record = new AttachmentRecord();
         record.ownerId = ownerId;
         record.details = details;
-        record.content = content == null ? new byte[0] : content;
+        record.bytes = content == null || content.getFileContent() == null ? new byte[0] : content.getFileContent();
         details.setId(nextId());
         details.setFileName(require(fileName, "file name"));
         details.setDescription(description);
-        details.setFilesizeBytes(record.content.length);
-        details.setFilesize(Long.toString(record.content.length));
+        details.setFilesizeBytes(record.bytes.length);
+        details.setFilesize(Long.toString(record.bytes.length));
         details.setTimeUploaded(now());
         attachments.put(details.getId(), record);
         return details.getId();

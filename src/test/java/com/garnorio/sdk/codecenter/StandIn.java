@@ -3,6 +3,10 @@ package com.garnorio.sdk.codecenter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.garnorio.sdk.codecenter.user.UserApiService;
+import com.garnorio.sdk.codecenter.user.data.User;
+import com.garnorio.sdk.codecenter.user.data.UserIdToken;
+
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.net.ServerSocket;
@@ -48,6 +52,13 @@ public final class StandIn {
 
     public URL wsdl(String service) throws IOException {
         return new URL(base + service + "?wsdl");
+    }
+
+    /** Creates a user through the userApi service, as the other services' tests need one. */
+    public UserIdToken user(String name) throws Exception {
+        User user = new User();
+        user.setName(name);
+        return new UserApiService(wsdl("userApi")).getUserApiPort().createUser(user);
     }
 
     public void stop() {

@@ -22,11 +22,9 @@ import com.garnorio.sdk.codecenter.application.data.ApplicationUpdate;
 import com.garnorio.sdk.codecenter.cola.data.ComponentIdToken;
 import com.garnorio.sdk.codecenter.common.data.AttachmentContent;
 import com.garnorio.sdk.codecenter.fault.SdkFault;
-import com.garnorio.sdk.codecenter.user.UserApiService;
 import com.garnorio.sdk.codecenter.user.data.RoleAssignment;
 import com.garnorio.sdk.codecenter.user.data.RoleNameOrIdToken;
 import com.garnorio.sdk.codecenter.user.data.RoleNameToken;
-import com.garnorio.sdk.codecenter.user.data.User;
 import com.garnorio.sdk.codecenter.user.data.UserIdToken;
 import com.garnorio.sdk.codecenter.user.data.UserNameOrIdToken;
 
@@ -60,12 +58,6 @@ public class ApplicationApiTest {
         create.setVersion(version);
         create.setDescription(name + " app");
         return port.createApplication(create);
-    }
-
-    private UserIdToken user(String name) throws Exception {
-        User user = new User();
-        user.setName(name);
-        return new UserApiService(standIn.wsdl("userApi")).getUserApiPort().createUser(user);
     }
 
     static RoleNameToken role(String name) {
@@ -105,7 +97,7 @@ public class ApplicationApiTest {
         port.lockApplication(shop, false);
         port.updateApplication(update);
 
-        port.addUserToApplicationTeam(shop, Arrays.<UserNameOrIdToken>asList(user("ann")), Arrays.<RoleNameOrIdToken>asList(role("Owner")));
+        port.addUserToApplicationTeam(shop, Arrays.<UserNameOrIdToken>asList(standIn.user("ann")), Arrays.<RoleNameOrIdToken>asList(role("Owner")));
         ApplicationClone clone = new ApplicationClone();
         clone.setApplicationId(shop);
         clone.setName("shop");
@@ -123,8 +115,8 @@ public class ApplicationApiTest {
     @Test
     public void theTeamGivesEveryUserEveryRoleOnceAndLosesARoleOrAUser() throws Exception {
         ApplicationIdToken app = create("crm", "1");
-        UserIdToken ann = user("ann");
-        UserIdToken ben = user("ben");
+        UserIdToken ann = standIn.user("ann");
+        UserIdToken ben = standIn.user("ben");
         List<UserNameOrIdToken> both = Arrays.<UserNameOrIdToken>asList(ann, ben);
         port.addUserToApplicationTeam(app, both, Arrays.<RoleNameOrIdToken>asList(role("Developer"), role("Reviewer")));
         port.addUserToApplicationTeam(app, both, Arrays.<RoleNameOrIdToken>asList(role("Developer")));

@@ -16,10 +16,8 @@ import com.garnorio.sdk.codecenter.request.RequestApiService;
 import com.garnorio.sdk.codecenter.request.data.RequestApplicationComponentToken;
 import com.garnorio.sdk.codecenter.request.data.RequestCreate;
 import com.garnorio.sdk.codecenter.request.data.RequestSummary;
-import com.garnorio.sdk.codecenter.user.UserApiService;
 import com.garnorio.sdk.codecenter.user.data.RoleAssignment;
 import com.garnorio.sdk.codecenter.user.data.RoleNameToken;
-import com.garnorio.sdk.codecenter.user.data.User;
 import com.garnorio.sdk.codecenter.user.data.UserIdToken;
 
 import java.util.List;
@@ -83,9 +81,7 @@ public class ProtexTest {
 
     @Test
     public void anImportedProjectBecomesAnApplicationWithItsOwnerAndARequestPerComponent() throws Exception {
-        User owner = new User();
-        owner.setName("olga");
-        UserIdToken olga = new UserApiService(standIn.wsdl("userApi")).getUserApiPort().createUser(owner);
+        UserIdToken olga = standIn.user("olga");
         RoleNameToken role = ApplicationApiTest.role("Owner");
 
         ApplicationIdToken app = port.importProtexProject(project("webshop"), olga, role, null);

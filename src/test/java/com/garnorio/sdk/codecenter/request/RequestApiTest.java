@@ -32,7 +32,6 @@ import com.garnorio.sdk.codecenter.request.data.RequestAttachmentToken;
 import com.garnorio.sdk.codecenter.request.data.RequestCreate;
 import com.garnorio.sdk.codecenter.request.data.RequestIdToken;
 import com.garnorio.sdk.codecenter.request.data.RequestUpdate;
-import com.garnorio.sdk.codecenter.user.UserApiService;
 import com.garnorio.sdk.codecenter.user.data.RoleNameOrIdToken;
 import com.garnorio.sdk.codecenter.user.data.RoleNameToken;
 import com.garnorio.sdk.codecenter.user.data.User;
@@ -65,12 +64,6 @@ public class RequestApiTest {
     @After
     public void stop() {
         standIn.stop();
-    }
-
-    static UserIdToken user(StandIn standIn, String name) throws Exception {
-        User user = new User();
-        user.setName(name);
-        return new UserApiService(standIn.wsdl("userApi")).getUserApiPort().createUser(user);
     }
 
     static ApplicationIdToken application(ApplicationApi applications, String name) throws SdkFault {
@@ -123,7 +116,7 @@ public class RequestApiTest {
     @Test
     public void requestsAreCreatedFoundUpdatedSearchedSubmittedTransferredSentBackAndDeleted() throws Exception {
         ApplicationIdToken app = application(applications, "shop");
-        UserIdToken ann = user(standIn, "ann");
+        UserIdToken ann = standIn.user("ann");
         RequestCreate zlib = create(app, component("zlib", "1.2"));
         zlib.getApprovers().add(approver("legal", ann));
         zlib.getAttributeValues().add(value("risk", "low"));
@@ -163,7 +156,7 @@ public class RequestApiTest {
         List<RequestApplicationComponentOrIdToken> one = Arrays.<RequestApplicationComponentOrIdToken>asList(first);
         port.submitRequests(one);
         assertTrue(port.getRequest(first).isSubmitted());
-        UserIdToken ben = user(standIn, "ben");
+        UserIdToken ben = standIn.user("ben");
         port.transferRequests(one, ben);
         assertEquals(ben.getId(), port.getRequest(first).getRequester().getId());
         port.sendRequestBackToRequestor(first, zlib.getApprovers().get(0).getApprovalId(), "needs a licence text");
@@ -177,9 +170,9 @@ public class RequestApiTest {
     @Test
     public void developersAreAddedListedProposedFromTheTeamAndRemoved() throws Exception {
         ApplicationIdToken app = application(applications, "shop");
-        UserIdToken ann = user(standIn, "ann");
-        UserIdToken ben = user(standIn, "ben");
-        user(standIn, "cid");
+        UserIdToken ann = standIn.user("ann");
+        UserIdToken ben = standIn.user("ben");
+        standIn.user("cid");
         RoleNameToken developer = new RoleNameToken();
         developer.setName("Developer");
         applications.addUserToApplicationTeam(app, Arrays.<UserNameOrIdToken>asList(ann, ben),

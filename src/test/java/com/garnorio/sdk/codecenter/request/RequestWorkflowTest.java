@@ -4,7 +4,6 @@ import static com.garnorio.sdk.codecenter.request.RequestApiTest.application;
 import static com.garnorio.sdk.codecenter.request.RequestApiTest.approver;
 import static com.garnorio.sdk.codecenter.request.RequestApiTest.component;
 import static com.garnorio.sdk.codecenter.request.RequestApiTest.create;
-import static com.garnorio.sdk.codecenter.request.RequestApiTest.user;
 import static com.garnorio.sdk.codecenter.request.RequestApiTest.value;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -55,8 +54,8 @@ public class RequestWorkflowTest {
         port = new RequestApiService(standIn.wsdl("requestApi")).getRequestApiPort();
         applications = new ApplicationApiService(standIn.wsdl("applicationApi")).getApplicationApiPort();
         app = application(applications, "shop");
-        UserIdToken ann = user(standIn, "ann");
-        UserIdToken ben = user(standIn, "ben");
+        UserIdToken ann = standIn.user("ann");
+        UserIdToken ben = standIn.user("ben");
         RequestCreate create = create(app, component("zlib", "1.2"));
         create.getApprovers().add(approver("legal", ann));
         create.getApprovers().add(approver("security", ben));
