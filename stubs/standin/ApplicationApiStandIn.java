@@ -111,16 +111,6 @@ public class ApplicationApiStandIn implements ApplicationApi {
         return application;
     }
 
-    private List<RequestRecord> requestsOf(String applicationId) {
-        List<RequestRecord> found = new ArrayList<>();
-        for (RequestRecord record : state.requests.values()) {
-            if (record.applicationId.equals(applicationId)) {
-                found.add(record);
-            }
-        }
-        return found;
-    }
-
     @Override
     public ApplicationIdToken createApplication(ApplicationCreate applicationCreateBean) throws SdkFault {
         require(applicationCreateBean, "application");
@@ -161,7 +151,7 @@ public class ApplicationApiStandIn implements ApplicationApi {
     @Override
     public void deleteApplication(ApplicationNameVersionOrIdToken applicationId) throws SdkFault {
         String id = id(applicationId);
-        for (RequestRecord record : requestsOf(id)) {
+        for (RequestRecord record : state.requestsOf(id)) {
             RequestApiStandIn.delete(state, record);
         }
         state.attachments.values().removeIf(record -> record.ownerId.equals(id));
@@ -176,7 +166,7 @@ public class ApplicationApiStandIn implements ApplicationApi {
         String sourceId = id(appClone == null ? null : appClone.getApplicationId());
         Application copy = create(appClone.getName(), appClone.getVersion(), appClone.getDescription());
         state.teams.get(copy.getId().getId()).addAll(state.teams.get(sourceId));
-        for (RequestRecord record : requestsOf(sourceId)) {
+        for (RequestRecord record : state.requestsOf(sourceId)) {
             RequestApiStandIn.copy(state, record, copy.getId());
         }
         return copy.getId();
@@ -285,7 +275,7 @@ public class ApplicationApiStandIn implements ApplicationApi {
     @Override
     public List<RequestSummary> getApplicationRequests(ApplicationNameVersionOrIdToken applicationId) throws SdkFault {
         List<RequestSummary> summaries = new ArrayList<>();
-        for (RequestRecord record : requestsOf(id(applicationId))) {
+        for (RequestRecord record : state.requestsOf(id(applicationId))) {
             summaries.add(RequestApiStandIn.summary(record));
         }
         return summaries;
@@ -295,7 +285,7 @@ public class ApplicationApiStandIn implements ApplicationApi {
     public List<TaskInstance> getTaskListForApplication(ApplicationNameVersionOrIdToken applicationId, TaskPageFilter pageFilter)
             throws SdkFault {
         List<TaskInstance> tasks = new ArrayList<>();
-        for (RequestRecord record : requestsOf(id(applicationId))) {
+        for (RequestRecord record : state.requestsOf(id(applicationId))) {
             tasks.addAll(record.tasks);
         }
         return page(tasks, pageFilter);
@@ -369,7 +359,7 @@ public class ApplicationApiStandIn implements ApplicationApi {
         List<List<String>> projectComponents = state.projects.get(associated(id));
         Validation validation = new Validation();
         List<List<String>> requested = new ArrayList<>();
-        for (RequestRecord record : requestsOf(id)) {
+        for (RequestRecord record : state.requestsOf(id)) {
             requested.add(record.component);
             (projectComponents.contains(record.component) ? validation.common : validation.codeCenterOnly)
                     .add(RequestApiStandIn.summary(record));

@@ -4,6 +4,7 @@ package standin;
 
 import static standin.StandInState.fault;
 import static standin.StandInState.known;
+import static standin.StandInState.listed;
 import static standin.StandInState.require;
 import static standin.StandInState.search;
 
@@ -155,10 +156,10 @@ public class AttributeApiStandIn implements AttributeApi {
     public void addAttributesToAttributeGroup(AttributeGroupNameOrIdToken attributeGroupId, List<AttributeNameOrIdToken> attributes)
             throws SdkFault {
         AttributeGroup group = getAttributeGroup(attributeGroupId);
-        for (AttributeNameOrIdToken token : attributes) {
-            String id = getAttribute(token).getId().getId();
-            if (group.getAttributes().stream().noneMatch(member -> member.getId().equals(id))) {
-                group.getAttributes().add(getAttribute(token).getId());
+        for (AttributeNameOrIdToken token : listed(attributes)) {
+            AttributeIdToken id = getAttribute(token).getId();
+            if (group.getAttributes().stream().noneMatch(member -> member.getId().equals(id.getId()))) {
+                group.getAttributes().add(id);
             }
         }
     }

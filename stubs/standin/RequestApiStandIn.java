@@ -207,13 +207,7 @@ public class RequestApiStandIn implements RequestApi {
     @Override
     public List<RequestSummary> searchRequests(ApplicationNameVersionOrIdToken applicationId, String searchString,
             RequestPageFilter pageFilter) throws SdkFault {
-        String id = state.application(applicationId).getId().getId();
-        List<RequestRecord> ofApplication = new ArrayList<>();
-        for (RequestRecord record : state.requests.values()) {
-            if (record.applicationId.equals(id)) {
-                ofApplication.add(record);
-            }
-        }
+        List<RequestRecord> ofApplication = state.requestsOf(state.application(applicationId).getId().getId());
         List<RequestSummary> found = new ArrayList<>();
         for (RequestRecord record : search(ofApplication, r -> r.component.get(0), searchString, pageFilter)) {
             found.add(summary(record));

@@ -211,6 +211,16 @@ final class StandInState {
         throw fault("unknown request");
     }
 
+    List<RequestRecord> requestsOf(String applicationId) {
+        List<RequestRecord> found = new ArrayList<>();
+        for (RequestRecord record : requests.values()) {
+            if (record.applicationId.equals(applicationId)) {
+                found.add(record);
+            }
+        }
+        return found;
+    }
+
     AttachmentRecord attachment(String id, Class<? extends Attachment> kind) throws SdkFault {
         AttachmentRecord record = attachments.get(id);
         if (record == null || !kind.isInstance(record.details)) {
