@@ -5,11 +5,11 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for SdkFaultDetails complex type.
+ * <p>Java class for sdkFaultDetails complex type.
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "SdkFaultDetails")
+@XmlType(name = "sdkFaultDetails")
 public class SdkFaultDetails {
 
 }
