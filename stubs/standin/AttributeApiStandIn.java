@@ -67,15 +67,15 @@ public class AttributeApiStandIn implements AttributeApi {
     }
 
     @Override
-    public AbstractAttribute getAttribute(AttributeNameOrIdToken arg0) throws SdkFault {
-        if (arg0 instanceof AttributeNameToken) {
+    public AbstractAttribute getAttribute(AttributeNameOrIdToken attributeId) throws SdkFault {
+        if (attributeId instanceof AttributeNameToken) {
             for (AbstractAttribute attribute : state.attributes.values()) {
-                if (attribute.getName().equals(((AttributeNameToken) arg0).getName())) {
+                if (attribute.getName().equals(((AttributeNameToken) attributeId).getName())) {
                     return attribute;
                 }
             }
         }
-        String id = arg0 instanceof AttributeIdToken ? ((AttributeIdToken) arg0).getId() : null;
+        String id = attributeId instanceof AttributeIdToken ? ((AttributeIdToken) attributeId).getId() : null;
         return known(state.attributes.get(id), "attribute");
     }
 
@@ -124,8 +124,8 @@ public class AttributeApiStandIn implements AttributeApi {
     }
 
     @Override
-    public AttributeGroup getAttributeGroup(AttributeGroupNameOrIdToken arg0) throws SdkFault {
-        String id = arg0 instanceof AttributeGroupIdToken ? ((AttributeGroupIdToken) arg0).getId() : null;
+    public AttributeGroup getAttributeGroup(AttributeGroupNameOrIdToken attributeGroupId) throws SdkFault {
+        String id = attributeGroupId instanceof AttributeGroupIdToken ? ((AttributeGroupIdToken) attributeGroupId).getId() : null;
         return known(state.groups.get(id), "attribute group");
     }
 

@@ -416,11 +416,11 @@ public final class ApplicationApi_ApplicationApiPort_Client {
 			boolean _validate_sendApprovalToProtex = false;
 			// The argument order must follow the validate signature: the application first, then
 			// the two boolean flags.
-			boolean _validate_sendLienseToPRotex = false;
+			boolean _validate_sendLicenseToProtex = false;
 			try {
 				port.validate(_validate_applicationId,
 						_validate_sendApprovalToProtex,
-						_validate_sendLienseToPRotex);
+						_validate_sendLicenseToProtex);
 
 			} catch (SdkFault e) {
 				System.out.println("Expected exception: SdkFault has occurred.");

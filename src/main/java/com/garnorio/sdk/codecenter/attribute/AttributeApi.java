@@ -46,7 +46,7 @@ public interface AttributeApi {
     @ResponseWrapper(localName = "getAttributeResponse", targetNamespace = "urn:codecenter.garnorio.com:sdk:v6.5.0:attributeApi", className = "com.garnorio.sdk.codecenter.attribute.GetAttributeResponse")
     public AbstractAttribute getAttribute(
         @WebParam(name = "arg0", targetNamespace = "")
-        AttributeNameOrIdToken arg0)
+        AttributeNameOrIdToken attributeId)
         throws SdkFault
     ;
 
@@ -253,7 +253,7 @@ public interface AttributeApi {
     /**
      * 
      * 
-     * @param arg0
+     * @param attributeGroupId
      * @return
      *     returns com.garnorio.sdk.codecenter.attribute.data.AttributeGroup
      * @throws SdkFault
@@ -264,7 +264,7 @@ public interface AttributeApi {
     @ResponseWrapper(localName = "getAttributeGroupResponse", targetNamespace = "urn:codecenter.garnorio.com:sdk:v6.5.0:attributeApi", className = "com.garnorio.sdk.codecenter.attribute.GetAttributeGroupResponse")
     public AttributeGroup getAttributeGroup(
         @WebParam(name = "arg0", targetNamespace = "")
-        AttributeGroupNameOrIdToken arg0)
+        AttributeGroupNameOrIdToken attributeGroupId)
         throws SdkFault
     ;
 

@@ -73,9 +73,9 @@ public final class AttributeApi_AttributeApiPort_Client {
         }
         {
         System.out.println("Invoking getAttribute...");
-        com.garnorio.sdk.codecenter.attribute.data.AttributeNameOrIdToken _getAttribute__arg0 = null;
+        com.garnorio.sdk.codecenter.attribute.data.AttributeNameOrIdToken _getAttribute_attributeId = null;
         try {
-            com.garnorio.sdk.codecenter.attribute.data.AbstractAttribute _getAttribute__return = port.getAttribute(_getAttribute__arg0);
+            com.garnorio.sdk.codecenter.attribute.data.AbstractAttribute _getAttribute__return = port.getAttribute(_getAttribute_attributeId);
             System.out.println("getAttribute.result=" + _getAttribute__return);
 
 
@@ -237,9 +237,9 @@ public final class AttributeApi_AttributeApiPort_Client {
         }
         {
         System.out.println("Invoking getAttributeGroup...");
-        com.garnorio.sdk.codecenter.attribute.data.AttributeGroupNameOrIdToken _getAttributeGroup__arg0 = null;
+        com.garnorio.sdk.codecenter.attribute.data.AttributeGroupNameOrIdToken _getAttributeGroup_attributeGroupId = null;
         try {
-            com.garnorio.sdk.codecenter.attribute.data.AttributeGroup _getAttributeGroup__return = port.getAttributeGroup(_getAttributeGroup__arg0);
+            com.garnorio.sdk.codecenter.attribute.data.AttributeGroup _getAttributeGroup__return = port.getAttributeGroup(_getAttributeGroup_attributeGroupId);
             System.out.println("getAttributeGroup.result=" + _getAttributeGroup__return);
 
 
